@@ -1,0 +1,15 @@
+package com.valvatia.parser.nodes;
+
+import com.valvatia.parser.visitor.ObjectVisitor;
+import com.valvatia.parser.visitor.Visitor;
+
+public class PreIncrementExpression implements Node {
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public Object accept(ObjectVisitor v, Object arg) {
+        return v.visit(this, arg);
+    }
+}

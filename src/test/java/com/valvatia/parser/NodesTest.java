@@ -46,7 +46,7 @@ public class NodesTest {
 
     @Test
     public void choiceHandsTheWalkToTheParsedAlternative() {
-        Statement s = new Statement(new NodeChoice(new ThrowStatement(null), 10));
+        Statement s = new Statement(new NodeChoice(new ThrowStatement(null), 12));
         s.f0.accept(visitor(Visitor.class));
         assertEquals("result", s.f0.accept(visitor(ObjectVisitor.class), "arg"));
         assertEquals(List.of(ThrowStatement.class, "none", ThrowStatement.class, "arg"), seen);
